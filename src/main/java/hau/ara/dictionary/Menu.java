@@ -52,6 +52,5 @@ class Menu {
                 out.println(row.get(0) + " (" + row.get(1) + ")");
             }
         }
-        out.flush();
     }
 }
