@@ -31,7 +31,8 @@ class Menu {
     /**
      * Loads both batches, then reads headwords from standard input, one a line, until its end.
      * For each it prints the rows held as "Arabic (Latin)", a line each, or one line naming a word
-     * that is not held. A blank line prints nothing. Output is UTF-8 whatever the locale.
+     * that is not held. A blank line prints nothing. Output is UTF-8 whatever the locale. Where
+     * standard output could not be written, it ends with an IOException, not in success.
      */
     public static void main(String[] args) throws IOException {
         OtherRecords.check();
@@ -51,6 +52,9 @@ class Menu {
             for (List<String> row : rows) {
                 out.println(row.get(0) + " (" + row.get(1) + ")");
             }
+        }
+        if (out.checkError()) {
+            throw new IOException("standard output could not be written");
         }
     }
 }

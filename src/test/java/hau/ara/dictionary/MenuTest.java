@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -33,6 +35,25 @@ public class MenuTest {
                 + "تأمل (taml)\n"
                 + "\"babu kalma\" is not in the dictionary\n",
                 run("  a kan \nzuzzurfan tunani\n\nbabu kalma\n"));
+    }
+
+    @Test(expected = IOException.class)
+    public void failsWhereStandardOutputCannotBeWritten() throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        try {
+            System.setIn(new ByteArrayInputStream("ze\n".getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) throws IOException {
+                    throw new IOException("no space left on device");
+                }
+            }));
+            Menu.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
     }
 
     @Test
