@@ -15,18 +15,23 @@ import org.junit.Test;
 public class MenuTest {
     /** Runs Menu.main with the given standard input and returns what it printed. */
     private static String run(String input) throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        run(input, new PrintStream(printed, true, StandardCharsets.UTF_8));
+        return printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n");
+    }
+
+    /** Runs Menu.main with the given standard input and the given stream as standard output. */
+    private static void run(String input, PrintStream printTo) throws Exception {
         InputStream in = System.in;
         PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
             System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
-            System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+            System.setOut(printTo);
             Menu.main(new String[0]);
         } finally {
             System.setIn(in);
             System.setOut(out);
         }
-        return printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n");
     }
 
     @Test
@@ -39,21 +44,12 @@ public class MenuTest {
 
     @Test(expected = IOException.class)
     public void failsWhereStandardOutputCannotBeWritten() throws Exception {
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        try {
-            System.setIn(new ByteArrayInputStream("ze\n".getBytes(StandardCharsets.UTF_8)));
-            System.setOut(new PrintStream(new OutputStream() {
-                @Override
-                public void write(int b) throws IOException {
-                    throw new IOException("no space left on device");
-                }
-            }));
-            Menu.main(new String[0]);
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
+        run("ze\n", new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("no space left on device");
+            }
+        }));
     }
 
     @Test
